@@ -13,19 +13,19 @@ public final /* synthetic */ class StoreSource$$ExternalSyntheticApiModelOutline
     /**
      * The string is the channel id; this constructor needs API level 26 or later.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String str) {
-        return new Notification.Builder(context, str);
+    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+        return new Notification.Builder(context, channelId);
     }
 
     /**
      * The int is the channel importance.
      */
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
-    public static /* synthetic */ NotificationChannelGroup m(String str, CharSequence charSequence) {
-        return new NotificationChannelGroup(str, charSequence);
+    public static /* synthetic */ NotificationChannelGroup m(String id, CharSequence name) {
+        return new NotificationChannelGroup(id, name);
     }
 
     /**
