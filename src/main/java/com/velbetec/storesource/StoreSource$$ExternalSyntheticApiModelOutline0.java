@@ -9,28 +9,28 @@ import android.app.NotificationChannel;
 import android.app.NotificationChannelGroup;
 import android.content.Context;
 
-public final /* synthetic */ class StoreSource$$ExternalSyntheticApiModelOutline0 {
+public final class StoreSource$$ExternalSyntheticApiModelOutline0 {
     /**
      * The string is the channel id; this constructor needs API level 26 or later.
      */
-    public static /* synthetic */ Notification.Builder m(Context context, String channelId) {
+    public static Notification.Builder m(Context context, String channelId) {
         return new Notification.Builder(context, channelId);
     }
 
     /**
      * The int is the channel importance.
      */
-    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+    public static NotificationChannel m(String id, CharSequence name, int importance) {
         return new NotificationChannel(id, name, importance);
     }
 
-    public static /* synthetic */ NotificationChannelGroup m(String id, CharSequence name) {
+    public static NotificationChannelGroup m(String id, CharSequence name) {
         return new NotificationChannelGroup(id, name);
     }
 
     /**
      * Does nothing when called.
      */
-    public static /* synthetic */ void m() {
+    public static void m() {
     }
 }
